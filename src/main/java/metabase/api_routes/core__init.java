@@ -1,0 +1,57 @@
+package metabase.api_routes;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.LockingTransaction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.concurrent.Callable;
+
+public class core__init {
+   public static Var const__0;
+   public static AFn const__1;
+   public static AFn const__2;
+
+   static {
+      // Fills the constants first, since load reads them.
+      __init0();
+      clojure.lang.Compiler.pushNSandLoader(RT.classForName("metabase.api_routes.core__init").getClassLoader());
+
+      try {
+         load();
+      } finally {
+         // Pops the namespace and loader bindings pushed above, even when loading throws.
+         Var.popThreadBindings();
+      }
+   }
+
+   public static void load() {
+      try {
+         ((IFn)const__0.getRawRoot()).invoke(const__1);
+         ((IFn) new core$loading__6814__auto____148245()).invoke();
+         // The two symbols always differ here, so the transaction always runs for this namespace.
+         if (!((Symbol)const__1).equals(const__2)) {
+            LockingTransaction.runInTransaction((Callable) new core$fn__148247());
+         }
+
+         ((IFn) new core$fn__148249()).invoke();
+      } catch (Throwable thrown) {
+         // Rethrows the original throwable unchanged, checked or not.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   public static void __init0() {
+      const__0 = (Var)RT.var("clojure.core", "in-ns");
+      const__1 = (AFn)Symbol.intern(null, "metabase.api-routes.core");
+      const__2 = (AFn)Symbol.intern(null, "clojure.core");
+   }
+
+   // Rethrows a checked throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}
