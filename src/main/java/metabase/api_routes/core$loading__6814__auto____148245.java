@@ -1,0 +1,26 @@
+package metabase.api_routes;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The ns form of metabase.api-routes.core: refers clojure.core into the namespace,
+ * with Compiler.LOADER bound to this class's loader.
+ */
+public final class core$loading__6814__auto____148245 extends AFunction {
+   public static final Var const__0 = RT.var("clojure.core", "refer");
+   public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
+
+   public Object invoke() {
+      Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+      try {
+         return ((IFn) const__0.getRawRoot()).invoke(const__1);
+      } finally {
+         Var.popThreadBindings();
+      }
+   }
+}

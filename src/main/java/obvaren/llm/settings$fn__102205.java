@@ -1,0 +1,10 @@
+package obvaren.llm;
+
+import clojure.lang.AFunction;
+
+/** A top-level form of metabase-enterprise.llm.settings that defines nothing the sources use; it answers nil. */
+public final class settings$fn__102205 extends AFunction {
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package obvaren.remote_sync.source;
+
+import clojure.lang.AFunction;
+import clojure.lang.ExceptionInfo;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * clean-git-exception: the ExceptionInfo that a failing JGit command becomes. Its message names the
+ * command and the root cause's message, its data the command and remote?, and e is its cause.
+ */
+public final class git$clean_git_exception extends AFunction {
+   public static final Var const__0 = RT.var("metabase-enterprise.remote-sync.source.git", "root-cause");
+   public static final Keyword const__1 = RT.keyword(null, "command");
+   public static final Keyword const__2 = RT.keyword(null, "remote?");
+
+   public Object invoke(Object e, Object command, Object remote_QMARK_) {
+      String name = command.getClass().getSimpleName();
+      Throwable cause = (Throwable)((IFn)const__0.getRawRoot()).invoke(e);
+      String message = "Git " + (RT.booleanCast(remote_QMARK_) ? "remote" : "local") + " command " + name
+            + " failed: " + cause.getMessage();
+      return new ExceptionInfo(message, RT.mapUniqueKeys(const__1, name, const__2, remote_QMARK_), (Throwable)e);
+   }
+}

@@ -1,0 +1,20 @@
+package obvaren.remote_sync.source;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import org.eclipse.jgit.api.Git;
+
+/** fetch!: fetches the remote into the clone, with the source's token. */
+public final class git$fetch_BANG_ extends AFunction {
+   public static final Keyword const__0 = RT.keyword(null, "git");
+   public static final Var const__1 = RT.var("metabase-enterprise.remote-sync.source.git", "call-remote-command");
+
+   public Object invoke(Object git_source) {
+      Git git = (Git)RT.get(git_source, const__0);
+      return ((IFn)const__1.getRawRoot()).invoke(git.fetch(), git_source);
+   }
+}

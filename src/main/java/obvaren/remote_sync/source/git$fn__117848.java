@@ -1,0 +1,22 @@
+package obvaren.remote_sync.source;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Run in a transaction by the loader: adds the namespace's symbol to clojure.core/*loaded-libs*,
+ * so a later require finds it loaded.
+ */
+public final class git$fn__117848 extends AFunction {
+   public static final Var const__0 = RT.var("clojure.core", "commute");
+   public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+   public static final Var const__2 = RT.var("clojure.core", "conj");
+   public static final Symbol const__3 = Symbol.intern(null, "metabase-enterprise.remote-sync.source.git");
+
+   public Object invoke() {
+      return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+   }
+}

@@ -1,0 +1,30 @@
+package obvaren.remote_sync.source;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.eclipse.jgit.api.Git;
+
+/** open-jgit: opens the clone at repo-path and fetches into it with the token of args. */
+public final class git$open_jgit extends AFunction {
+   public static final Keyword const__0 = RT.keyword(null, "git");
+   public static final Var const__1 = RT.var("metabase-enterprise.remote-sync.source.git", "fetch!");
+
+   public Object invoke(Object repo_path, Object args) {
+      Git git;
+      try {
+         git = Git.open((File)repo_path);
+      } catch (IOException e) {
+         throw Util.sneakyThrow(e);
+      }
+      ((IFn)const__1.getRawRoot()).invoke(RT.assoc(args, const__0, git));
+      return git;
+   }
+}
