@@ -74,9 +74,7 @@ public final class git$write_files_BANG_ extends AFunction {
          for (ISeq each = RT.seq(files); each != null; each = each.next()) {
             String path = (String)RT.get(each.first(), const__3);
             if (RT.booleanCast(RT.get(each.first(), const__4))) {
-               if (!path.isEmpty()) {
-                  entries.keySet().removeIf(name -> name.equals(path) || name.startsWith(path + "/"));
-               }
+               entries.keySet().removeIf(name -> name.equals(path) || name.startsWith(path + "/"));
             } else {
                DirCacheEntry entry = new DirCacheEntry(path);
                entry.setFileMode(FileMode.REGULAR_FILE);
