@@ -35,18 +35,16 @@ public class metabot_message__init {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
             ((IFn) new metabot_message$loading__6814__auto____150115()).invoke();
             // The transaction step is skipped only when this namespace is clojure.core itself.
-            boolean isCoreNamespace = ((Symbol) nsSymbol).equals(coreSymbol);
-            if (!isCoreNamespace)
+            if (!((Symbol) nsSymbol).equals(coreSymbol))
                 LockingTransaction.runInTransaction((Callable) new metabot_message$fn__150117());
-            Var tableNameMethod = tableNamePrimaryMethodVar;
             // Metadata goes on the var before the root is bound. The method is marked private,
             // tied to toucan2.model/table-name, and given arglists and source position (line 9,
             // column 1).
-            tableNameMethod.setMeta((IPersistentMap) RT.mapUniqueKeys(privateKeyword, Boolean.TRUE, multifnKeyword, tableNameVar,
+            tableNamePrimaryMethodVar.setMeta((IPersistentMap) RT.mapUniqueKeys(privateKeyword, Boolean.TRUE, multifnKeyword, tableNameVar,
                     arglistsKeyword, arglistsValue, lineKeyword, lineValue, columnKeyword, columnValue, fileKeyword,
                     "obvaren/metabot_v3/models/metabot_message.clj"));
             // The root must be bound before add-primary-method! reads it in the next statement.
-            tableNameMethod.bindRoot(new metabot_message$table_name_primary_method_model_MetabotMessage());
+            tableNamePrimaryMethodVar.bindRoot(new metabot_message$table_name_primary_method_model_MetabotMessage());
             ((IFn) addPrimaryMethodVar.getRawRoot())
                     .invoke(toucanTableNameVar, modelKeyword,
                     ((IFn) fnVaryMetaVar.getRawRoot())
@@ -57,11 +55,10 @@ public class metabot_message__init {
             ((IFn) maybeDeriveVar.getRawRoot()).invoke(modelKeyword, transformedModelKeyword);
             // Transforms are registered after the model is derived from transformed.model. The
             // metadata mirrors the table-name one, but with arglist [model] and line 14.
-            Var transformsMethod = transformsPrimaryMethodVar;
-            transformsMethod.setMeta((IPersistentMap) RT.mapUniqueKeys(privateKeyword, Boolean.TRUE, multifnKeyword, transformsVar,
+            transformsPrimaryMethodVar.setMeta((IPersistentMap) RT.mapUniqueKeys(privateKeyword, Boolean.TRUE, multifnKeyword, transformsVar,
                     arglistsKeyword, transformsArglistsValue, lineKeyword, transformsLineValue, columnKeyword, columnValue,
                     fileKeyword, "obvaren/metabot_v3/models/metabot_message.clj"));
-            transformsMethod.bindRoot(new metabot_message$transforms_primary_method_model_MetabotMessage());
+            transformsPrimaryMethodVar.bindRoot(new metabot_message$transforms_primary_method_model_MetabotMessage());
             ((IFn) addPrimaryMethodVar.getRawRoot())
                     .invoke(transformsVar, modelKeyword,
                     ((IFn) fnVaryMetaVar.getRawRoot())

@@ -136,80 +136,55 @@ public class git__init {
          // inside the bindings pushed in the static block, and the setting ends when they are
          // popped. The root value is left untouched.
          const__3.set(Boolean.TRUE);
-         // The local has the same name as the static field and refers to the same Var. The same
-         // holds for each such local below.
-         Var const__4 = git__init.const__4;
          const__4.setMeta((IPersistentMap)const__13);
          // Every bindRoot here runs on each load. Loading the namespace again replaces each
          // function with a fresh instance, so callers that look the var up again see the new one.
          const__4.bindRoot(new git$root_cause());
-         Var const__14 = git__init.const__14;
          const__14.setMeta((IPersistentMap)const__17);
          const__14.bindRoot(new git$clean_git_exception());
-         Var const__18 = git__init.const__18;
          const__18.setMeta((IPersistentMap)const__21);
          const__18.bindRoot(new git$call_command());
-         Var const__22 = git__init.const__22;
          const__22.setMeta((IPersistentMap)const__25);
          const__22.bindRoot(new git$call_remote_command());
-         Var const__26 = git__init.const__26;
          const__26.setMeta((IPersistentMap)const__29);
          const__26.bindRoot(new git$qualify_branch());
-         Var const__30 = git__init.const__30;
          const__30.setMeta((IPersistentMap)const__34);
          const__30.bindRoot(new git$fetch_BANG_());
-         Var const__35 = git__init.const__35;
          const__35.setMeta((IPersistentMap)const__38);
          const__35.bindRoot(new git$repo_path());
-         Var const__39 = git__init.const__39;
          const__39.setMeta((IPersistentMap)const__42);
          const__39.bindRoot(new git$clone_repository_BANG_());
-         Var const__43 = git__init.const__43;
          const__43.setMeta((IPersistentMap)const__46);
          const__43.bindRoot(new git$open_jgit());
-         Var const__47 = git__init.const__47;
          const__47.setMeta((IPersistentMap)const__50);
          const__47.bindRoot(new git$commit_sha());
-         Var const__51 = git__init.const__51;
          const__51.setMeta((IPersistentMap)const__54);
          const__51.bindRoot(new git$log());
-         Var const__55 = git__init.const__55;
          const__55.setMeta((IPersistentMap)const__58);
          const__55.bindRoot(new git$list_files());
-         Var const__59 = git__init.const__59;
          const__59.setMeta((IPersistentMap)const__62);
          const__59.bindRoot(new git$read_file());
-         Var const__63 = git__init.const__63;
          const__63.setMeta((IPersistentMap)const__66);
          const__63.bindRoot(new git$push_branch_BANG_());
-         Var const__67 = git__init.const__67;
          const__67.setMeta((IPersistentMap)const__70);
          const__67.bindRoot(new git$path_prefix());
-         Var const__71 = git__init.const__71;
          const__71.setMeta((IPersistentMap)const__74);
          const__71.bindRoot(new git$matches_prefix());
-         Var const__75 = git__init.const__75;
          const__75.setMeta((IPersistentMap)const__78);
          const__75.bindRoot(new git$default_branch());
-         Var const__79 = git__init.const__79;
          const__79.setMeta((IPersistentMap)const__82);
          const__79.bindRoot(new git$write_files_BANG_());
-         Var const__83 = git__init.const__83;
          const__83.setMeta((IPersistentMap)const__86);
          const__83.bindRoot(new git$branches());
-         Var const__87 = git__init.const__87;
          const__87.setMeta((IPersistentMap)const__90);
          const__87.bindRoot(new git$has_data_QMARK_());
-         Var const__91 = git__init.const__91;
          const__91.setMeta((IPersistentMap)const__94);
          const__91.bindRoot(new git$delete_branches_without_remote_BANG_());
-         Var const__95 = git__init.const__95;
          const__95.setMeta((IPersistentMap)const__98);
          // The function invoked next runs at this point in the sequence. Only the vars bound above
          // are sure to have roots while it runs; snapshot and the vars after it are not yet bound.
          const__95.bindRoot(new git$create_branch());
          ((IFn)(new git$fn__117982())).invoke();
-         Var const__99 = git__init.const__99;
          const__99.setMeta((IPersistentMap)const__102);
          const__99.bindRoot(new git$snapshot());
          ((IFn)(new git$fn__118016())).invoke();
@@ -217,15 +192,12 @@ public class git__init {
          // function. Since bindRoot runs unconditionally, reloading the namespace replaces the
          // atom with a new empty one, and whatever the old atom held is no longer reachable
          // through the var.
-         Var const__103 = git__init.const__103;
          const__103.setMeta((IPersistentMap)const__105);
          // the jgit var holds an atom, initially an empty map
          const__103.bindRoot(((IFn)const__106.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
          // Bound after jgit, so jgit already holds its atom by the time get-jgit can be called.
-         Var const__107 = git__init.const__107;
          const__107.setMeta((IPersistentMap)const__110);
          const__107.bindRoot(new git$get_jgit());
-         Var const__111 = git__init.const__111;
          const__111.setMeta((IPersistentMap)const__114);
          // Bound last. This is the only point at which every var above has its root.
          const__111.bindRoot(new git$git_source());
