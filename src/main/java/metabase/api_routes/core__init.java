@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
    public static Var const__0;
    public static AFn const__1;
@@ -30,13 +28,13 @@ public class core__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn) new core$loading__6814__auto____148245()).invoke();
+         new core$loading__6814__auto____148245().invoke();
          // The two symbols always differ here, so the transaction always runs for this namespace.
-         if (!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new core$fn__148247());
+         if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new core$fn__148247());
          }
 
-         ((IFn) new core$fn__148249()).invoke();
+         new core$fn__148249().invoke();
       } catch (Throwable thrown) {
          // Rethrows the original throwable unchanged, checked or not.
          throw sneakyThrow(thrown);
@@ -44,9 +42,9 @@ public class core__init {
    }
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern(null, "metabase.api-routes.core");
-      const__2 = (AFn)Symbol.intern(null, "clojure.core");
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = Symbol.intern(null, "metabase.api-routes.core");
+      const__2 = Symbol.intern(null, "clojure.core");
    }
 
    // Rethrows a checked throwable without declaring it.

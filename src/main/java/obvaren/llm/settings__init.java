@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class settings__init {
 
     public static Var inNsVar;
@@ -32,18 +30,18 @@ public class settings__init {
         try {
             // switch to the namespace being loaded
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new settings$loading__6814__auto____102188()).invoke();
+            new settings$loading__6814__auto____102188().invoke();
             // register the namespace unless it is clojure.core itself
-            if (!((Symbol) nsSymbol).equals(coreSymbol)) {
+            if (!nsSymbol.equals(coreSymbol)) {
                 // runInTransaction may retry the callable if the transaction conflicts.
-                LockingTransaction.runInTransaction((Callable) new settings$fn__102190());
+                LockingTransaction.runInTransaction(new settings$fn__102190());
             }
 
             // top-level forms of the namespace
-            ((IFn) new settings$fn__102193()).invoke();
-            ((IFn) new settings$fn__102199()).invoke();
-            ((IFn) new settings$fn__102205()).invoke();
-            ((IFn) new settings$fn__102211()).invoke();
+            new settings$fn__102193().invoke();
+            new settings$fn__102199().invoke();
+            new settings$fn__102205().invoke();
+            new settings$fn__102211().invoke();
         } catch (Throwable undeclared) {
             // rethrow never returns; the throw only satisfies the compiler, and the original
             // throwable propagates unwrapped, checked or not.
@@ -52,9 +50,9 @@ public class settings__init {
     }
 
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) Symbol.intern(null, "metabase-enterprise.llm.settings");
-        coreSymbol = (AFn) Symbol.intern(null, "clojure.core");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "metabase-enterprise.llm.settings");
+        coreSymbol = Symbol.intern(null, "clojure.core");
     }
 
     /**

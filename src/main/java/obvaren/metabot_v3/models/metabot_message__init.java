@@ -2,7 +2,6 @@ package obvaren.metabot_v3.models;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -12,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the metabot-message namespace when this class is initialised: the static block fills the
@@ -33,14 +31,14 @@ public class metabot_message__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new metabot_message$loading__6814__auto____150115()).invoke();
+            new metabot_message$loading__6814__auto____150115().invoke();
             // The transaction step is skipped only when this namespace is clojure.core itself.
-            if (!((Symbol) nsSymbol).equals(coreSymbol))
-                LockingTransaction.runInTransaction((Callable) new metabot_message$fn__150117());
+            if (!nsSymbol.equals(coreSymbol))
+                LockingTransaction.runInTransaction(new metabot_message$fn__150117());
             // Metadata goes on the var before the root is bound. The method is marked private,
             // tied to toucan2.model/table-name, and given arglists and source position (line 9,
             // column 1).
-            tableNamePrimaryMethodVar.setMeta((IPersistentMap) RT.mapUniqueKeys(privateKeyword, Boolean.TRUE, multifnKeyword, tableNameVar,
+            tableNamePrimaryMethodVar.setMeta(RT.mapUniqueKeys(privateKeyword, Boolean.TRUE, multifnKeyword, tableNameVar,
                     arglistsKeyword, arglistsValue, lineKeyword, lineValue, columnKeyword, columnValue, fileKeyword,
                     "obvaren/metabot_v3/models/metabot_message.clj"));
             // The root must be bound before add-primary-method! reads it in the next statement.
@@ -50,12 +48,12 @@ public class metabot_message__init {
                     ((IFn) fnVaryMetaVar.getRawRoot())
                     .invoke(tableNamePrimaryMethodVar.getRawRoot(), mergeVar.getRawRoot(),
                     ((IFn) metaVar.getRawRoot()).invoke(tableNamePrimaryMethodVar)));
-            ((IFn) new metabot_message$fn__150122()).invoke();
+            new metabot_message$fn__150122().invoke();
             ((IFn) unparentDescendantsVar.getRawRoot()).invoke(modelKeyword, transformedModelKeyword);
             ((IFn) maybeDeriveVar.getRawRoot()).invoke(modelKeyword, transformedModelKeyword);
             // Transforms are registered after the model is derived from transformed.model. The
             // metadata mirrors the table-name one, but with arglist [model] and line 14.
-            transformsPrimaryMethodVar.setMeta((IPersistentMap) RT.mapUniqueKeys(privateKeyword, Boolean.TRUE, multifnKeyword, transformsVar,
+            transformsPrimaryMethodVar.setMeta(RT.mapUniqueKeys(privateKeyword, Boolean.TRUE, multifnKeyword, transformsVar,
                     arglistsKeyword, transformsArglistsValue, lineKeyword, transformsLineValue, columnKeyword, columnValue,
                     fileKeyword, "obvaren/metabot_v3/models/metabot_message.clj"));
             transformsPrimaryMethodVar.bindRoot(new metabot_message$transforms_primary_method_model_MetabotMessage());
@@ -73,33 +71,33 @@ public class metabot_message__init {
      * Must run before load(), which reads every field below; they stay null until then.
      */
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) Symbol.intern(null, "metabase-enterprise.metabot-v3.models.metabot-message");
-        coreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-        tableNamePrimaryMethodVar = (Var) RT.var("metabase-enterprise.metabot-v3.models.metabot-message", "table-name-primary-method-model-MetabotMessage");
-        privateKeyword = (Keyword) RT.keyword(null, "private");
-        multifnKeyword = (Keyword) RT.keyword(null, "multifn");
-        tableNameVar = (Var) RT.var("toucan2.model", "table-name");
-        arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "metabase-enterprise.metabot-v3.models.metabot-message");
+        coreSymbol = Symbol.intern(null, "clojure.core");
+        tableNamePrimaryMethodVar = RT.var("metabase-enterprise.metabot-v3.models.metabot-message", "table-name-primary-method-model-MetabotMessage");
+        privateKeyword = RT.keyword(null, "private");
+        multifnKeyword = RT.keyword(null, "multifn");
+        tableNameVar = RT.var("toucan2.model", "table-name");
+        arglistsKeyword = RT.keyword(null, "arglists");
         arglistsValue = PersistentList.create(Arrays.asList(new Object[] {
                     Tuple.create(Symbol.intern(null, "next-method"), Symbol.intern(null, "_model"))
                 }));
-        lineKeyword = (Keyword) RT.keyword(null, "line");
+        lineKeyword = RT.keyword(null, "line");
         lineValue = Integer.valueOf(9);
-        columnKeyword = (Keyword) RT.keyword(null, "column");
+        columnKeyword = RT.keyword(null, "column");
         columnValue = Integer.valueOf(1);
-        fileKeyword = (Keyword) RT.keyword(null, "file");
-        addPrimaryMethodVar = (Var) RT.var("methodical.util", "add-primary-method!");
-        toucanTableNameVar = (Var) RT.var("toucan2.core", "table-name");
-        modelKeyword = (Keyword) RT.keyword("model", "MetabotMessage");
-        fnVaryMetaVar = (Var) RT.var("methodical.util", "fn-vary-meta");
-        mergeVar = (Var) RT.var("clojure.core", "merge");
-        metaVar = (Var) RT.var("clojure.core", "meta");
-        unparentDescendantsVar = (Var) RT.var("toucan2.util", "unparent-descendants");
-        transformedModelKeyword = (Keyword) RT.keyword("toucan2.tools.transformed", "transformed.model");
-        maybeDeriveVar = (Var) RT.var("toucan2.util", "maybe-derive");
-        transformsPrimaryMethodVar = (Var) RT.var("metabase-enterprise.metabot-v3.models.metabot-message", "transforms-primary-method-model-MetabotMessage");
-        transformsVar = (Var) RT.var("toucan2.tools.transformed", "transforms");
+        fileKeyword = RT.keyword(null, "file");
+        addPrimaryMethodVar = RT.var("methodical.util", "add-primary-method!");
+        toucanTableNameVar = RT.var("toucan2.core", "table-name");
+        modelKeyword = RT.keyword("model", "MetabotMessage");
+        fnVaryMetaVar = RT.var("methodical.util", "fn-vary-meta");
+        mergeVar = RT.var("clojure.core", "merge");
+        metaVar = RT.var("clojure.core", "meta");
+        unparentDescendantsVar = RT.var("toucan2.util", "unparent-descendants");
+        transformedModelKeyword = RT.keyword("toucan2.tools.transformed", "transformed.model");
+        maybeDeriveVar = RT.var("toucan2.util", "maybe-derive");
+        transformsPrimaryMethodVar = RT.var("metabase-enterprise.metabot-v3.models.metabot-message", "transforms-primary-method-model-MetabotMessage");
+        transformsVar = RT.var("toucan2.tools.transformed", "transforms");
         transformsArglistsValue = PersistentList.create(Arrays.asList(new Object[] {
                     Tuple.create(Symbol.intern(null, "model"))
                 }));
