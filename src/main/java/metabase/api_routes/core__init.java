@@ -8,9 +8,9 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public class core__init {
-   public static Var const__0;
-   public static AFn const__1;
-   public static AFn const__2;
+   public static Var inNsVar;
+   public static AFn nsSymbol;
+   public static AFn coreSymbol;
 
    static {
       // Fills the constants first, since load reads them.
@@ -27,10 +27,10 @@ public class core__init {
 
    public static void load() {
       try {
-         ((IFn)const__0.getRawRoot()).invoke(const__1);
+         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
          new core$loading__6814__auto____148245().invoke();
          // The two symbols always differ here, so the transaction always runs for this namespace.
-         if (!const__1.equals(const__2)) {
+         if (!nsSymbol.equals(coreSymbol)) {
             LockingTransaction.runInTransaction(new core$fn__148247());
          }
 
@@ -42,9 +42,9 @@ public class core__init {
    }
 
    public static void __init0() {
-      const__0 = RT.var("clojure.core", "in-ns");
-      const__1 = Symbol.intern(null, "metabase.api-routes.core");
-      const__2 = Symbol.intern(null, "clojure.core");
+      inNsVar = RT.var("clojure.core", "in-ns");
+      nsSymbol = Symbol.intern(null, "metabase.api-routes.core");
+      coreSymbol = Symbol.intern(null, "clojure.core");
    }
 
    // Rethrows a checked throwable without declaring it.
