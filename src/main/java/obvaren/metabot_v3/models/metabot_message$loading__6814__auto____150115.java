@@ -12,15 +12,15 @@ import clojure.lang.Var;
  * the namespace and loads the namespaces it uses, with Compiler.LOADER bound to this class's loader.
  */
 public final class metabot_message$loading__6814__auto____150115 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
-    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Symbol coreSymbol = Symbol.intern(null, "clojure.core");
+    public static final Var requireVar = RT.var("clojure.core", "require");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
-            ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) const__2.getRawRoot()).invoke(Symbol.intern(null, "methodical.util"), Symbol.intern(null, "toucan2.core"),
+            ((IFn) referVar.getRawRoot()).invoke(coreSymbol);
+            ((IFn) requireVar.getRawRoot()).invoke(Symbol.intern(null, "methodical.util"), Symbol.intern(null, "toucan2.core"),
                     Symbol.intern(null, "toucan2.model"), Symbol.intern(null, "toucan2.tools.transformed"),
                     Symbol.intern(null, "toucan2.util"));
             return null;

@@ -6,9 +6,9 @@ import clojure.lang.RT;
 
 /** The table-name primary method of :model/MetabotMessage: its table, :metabot_message. */
 public final class metabot_message$table_name_primary_method_model_MetabotMessage extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "metabot_message");
+    public static final Keyword metabotMessageKeyword = RT.keyword(null, "metabot_message");
 
     public Object invoke(Object next_method, Object _model) {
-        return const__0;
+        return metabotMessageKeyword;
     }
 }

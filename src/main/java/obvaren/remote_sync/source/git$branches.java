@@ -17,12 +17,12 @@ import org.eclipse.jgit.lib.Repository;
 
 /** branches: the sorted short names of the branches the remote has, asked with the source's token. */
 public final class git$branches extends AFunction {
-   public static final Keyword const__0 = RT.keyword(null, "git");
-   public static final Var const__1 = RT.var("metabase-enterprise.remote-sync.source.git", "call-remote-command");
+   public static final Keyword gitKeyword = RT.keyword(null, "git");
+   public static final Var callRemoteCommandVar = RT.var("metabase-enterprise.remote-sync.source.git", "call-remote-command");
 
    public Object invoke(Object source) {
-      Git git = (Git)RT.get(source, const__0);
-      Collection<?> refs = (Collection<?>)((IFn)const__1.getRawRoot()).invoke(git.lsRemote().setHeads(true), source);
+      Git git = (Git)RT.get(source, gitKeyword);
+      Collection<?> refs = (Collection<?>)((IFn)callRemoteCommandVar.getRawRoot()).invoke(git.lsRemote().setHeads(true), source);
       ArrayList<String> names = new ArrayList<>();
       for (Object ref : refs) {
          names.add(Repository.shortenRefName(((Ref)ref).getName()));

@@ -14,19 +14,19 @@ import org.eclipse.jgit.transport.UsernamePasswordCredentialsProvider;
  * failure leaves as clean-git-exception's ExceptionInfo.
  */
 public final class git$call_remote_command extends AFunction {
-   public static final Var const__0 = RT.var("metabase-enterprise.remote-sync.source.git", "clean-git-exception");
-   public static final Keyword const__1 = RT.keyword(null, "token");
+   public static final Var cleanGitExceptionVar = RT.var("metabase-enterprise.remote-sync.source.git", "clean-git-exception");
+   public static final Keyword tokenKeyword = RT.keyword(null, "token");
 
    public Object invoke(Object command, Object map) {
       TransportCommand<?, ?> transport = (TransportCommand<?, ?>)command;
-      Object token = RT.get(map, const__1);
+      Object token = RT.get(map, tokenKeyword);
       if (token != null) {
          transport.setCredentialsProvider(new UsernamePasswordCredentialsProvider("x-access-token", (String)token));
       }
       try {
          return transport.call();
       } catch (Exception e) {
-         throw (RuntimeException)((IFn)const__0.getRawRoot()).invoke(e, command, Boolean.TRUE);
+         throw (RuntimeException)((IFn)cleanGitExceptionVar.getRawRoot()).invoke(e, command, Boolean.TRUE);
       }
    }
 }

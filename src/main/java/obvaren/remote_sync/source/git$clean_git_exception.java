@@ -12,15 +12,15 @@ import clojure.lang.Var;
  * command and the root cause's message, its data the command and remote?, and e is its cause.
  */
 public final class git$clean_git_exception extends AFunction {
-   public static final Var const__0 = RT.var("metabase-enterprise.remote-sync.source.git", "root-cause");
-   public static final Keyword const__1 = RT.keyword(null, "command");
-   public static final Keyword const__2 = RT.keyword(null, "remote?");
+   public static final Var rootCauseVar = RT.var("metabase-enterprise.remote-sync.source.git", "root-cause");
+   public static final Keyword commandKeyword = RT.keyword(null, "command");
+   public static final Keyword remoteKeyword = RT.keyword(null, "remote?");
 
    public Object invoke(Object e, Object command, Object remote_QMARK_) {
       String name = command.getClass().getSimpleName();
-      Throwable cause = (Throwable)((IFn)const__0.getRawRoot()).invoke(e);
+      Throwable cause = (Throwable)((IFn)rootCauseVar.getRawRoot()).invoke(e);
       String message = "Git " + (RT.booleanCast(remote_QMARK_) ? "remote" : "local") + " command " + name
             + " failed: " + cause.getMessage();
-      return new ExceptionInfo(message, RT.mapUniqueKeys(const__1, name, const__2, remote_QMARK_), (Throwable)e);
+      return new ExceptionInfo(message, RT.mapUniqueKeys(commandKeyword, name, remoteKeyword, remote_QMARK_), (Throwable)e);
    }
 }

@@ -20,24 +20,24 @@ import org.eclipse.jgit.util.FileUtils;
  * repository, that repository after a fetch.
  */
 public final class git$clone_repository_BANG_ extends AFunction {
-   public static final Keyword const__0 = RT.keyword(null, "url");
-   public static final Keyword const__1 = RT.keyword(null, "token");
-   public static final Var const__2 = RT.var("metabase-enterprise.remote-sync.source.git", "open-jgit");
-   public static final Var const__3 = RT.var("metabase-enterprise.remote-sync.source.git", "call-remote-command");
+   public static final Keyword urlKeyword = RT.keyword(null, "url");
+   public static final Keyword tokenKeyword = RT.keyword(null, "token");
+   public static final Var openJgitVar = RT.var("metabase-enterprise.remote-sync.source.git", "open-jgit");
+   public static final Var callRemoteCommandVar = RT.var("metabase-enterprise.remote-sync.source.git", "call-remote-command");
 
    public Object invoke(Object repo_path, Object map) {
       File dir = (File)repo_path;
-      Object url = RT.get(map, const__0);
-      Object args = RT.mapUniqueKeys(const__0, url, const__1, RT.get(map, const__1));
+      Object url = RT.get(map, urlKeyword);
+      Object args = RT.mapUniqueKeys(urlKeyword, url, tokenKeyword, RT.get(map, tokenKeyword));
       if (RepositoryCache.FileKey.isGitRepository(dir, FS.DETECTED)) {
-         return ((IFn)const__2.getRawRoot()).invoke(dir, args);
+         return ((IFn)openJgitVar.getRawRoot()).invoke(dir, args);
       }
       try {
          FileUtils.delete(dir, FileUtils.RECURSIVE | FileUtils.SKIP_MISSING);
       } catch (IOException e) {
          throw Util.sneakyThrow(e);
       }
-      return ((IFn)const__3.getRawRoot())
+      return ((IFn)callRemoteCommandVar.getRawRoot())
             .invoke(Git.cloneRepository().setURI((String)url).setDirectory(dir).setBare(true), args);
    }
 }

@@ -12,11 +12,11 @@ import org.eclipse.jgit.lib.ObjectId;
 
 /** commit-sha: the full SHA that commit-ish resolves to in the clone, or nil. */
 public final class git$commit_sha extends AFunction {
-   public static final Keyword const__0 = RT.keyword(null, "git");
+   public static final Keyword gitKeyword = RT.keyword(null, "git");
 
    public Object invoke(Object source, Object commit_ish) {
       try {
-         ObjectId id = ((Git)RT.get(source, const__0)).getRepository().resolve((String)commit_ish);
+         ObjectId id = ((Git)RT.get(source, gitKeyword)).getRepository().resolve((String)commit_ish);
          return id == null ? null : id.name();
       } catch (IOException e) {
          throw Util.sneakyThrow(e);

@@ -18,31 +18,31 @@ import org.eclipse.jgit.api.Git;
  * does not resolve or the branch already exists.
  */
 public final class git$create_branch extends AFunction {
-   public static final Keyword const__0 = RT.keyword(null, "git");
-   public static final Var const__1 = RT.var("metabase-enterprise.remote-sync.source.git", "delete-branches-without-remote!");
-   public static final Var const__2 = RT.var("metabase-enterprise.remote-sync.source.git", "commit-sha");
-   public static final Var const__3 = RT.var("metabase-enterprise.remote-sync.source.git", "qualify-branch");
-   public static final Var const__4 = RT.var("metabase-enterprise.remote-sync.source.git", "call-command");
-   public static final Var const__5 = RT.var("metabase-enterprise.remote-sync.source.git", "push-branch!");
-   public static final Keyword const__6 = RT.keyword(null, "branch");
-   public static final Keyword const__7 = RT.keyword(null, "base");
+   public static final Keyword gitKeyword = RT.keyword(null, "git");
+   public static final Var deleteBranchesWithoutRemoteVar = RT.var("metabase-enterprise.remote-sync.source.git", "delete-branches-without-remote!");
+   public static final Var commitShaVar = RT.var("metabase-enterprise.remote-sync.source.git", "commit-sha");
+   public static final Var qualifyBranchVar = RT.var("metabase-enterprise.remote-sync.source.git", "qualify-branch");
+   public static final Var callCommandVar = RT.var("metabase-enterprise.remote-sync.source.git", "call-command");
+   public static final Var pushBranchVar = RT.var("metabase-enterprise.remote-sync.source.git", "push-branch!");
+   public static final Keyword branchKeyword = RT.keyword(null, "branch");
+   public static final Keyword baseKeyword = RT.keyword(null, "base");
 
    public Object invoke(Object source, Object branch_name, Object base_commit_ish) {
-      Git git = (Git)RT.get(source, const__0);
-      ((IFn)const__1.getRawRoot()).invoke(source);
-      Object base = ((IFn)const__2.getRawRoot()).invoke(source, base_commit_ish);
+      Git git = (Git)RT.get(source, gitKeyword);
+      ((IFn)deleteBranchesWithoutRemoteVar.getRawRoot()).invoke(source);
+      Object base = ((IFn)commitShaVar.getRawRoot()).invoke(source, base_commit_ish);
       if (base == null) {
-         throw new ExceptionInfo("Base branch not found: " + base_commit_ish, RT.mapUniqueKeys(const__7, base_commit_ish));
+         throw new ExceptionInfo("Base branch not found: " + base_commit_ish, RT.mapUniqueKeys(baseKeyword, base_commit_ish));
       }
       try {
-         if (git.getRepository().exactRef((String)((IFn)const__3.getRawRoot()).invoke(branch_name)) != null) {
-            throw new ExceptionInfo("Branch already exists: " + branch_name, RT.mapUniqueKeys(const__6, branch_name));
+         if (git.getRepository().exactRef((String)((IFn)qualifyBranchVar.getRawRoot()).invoke(branch_name)) != null) {
+            throw new ExceptionInfo("Branch already exists: " + branch_name, RT.mapUniqueKeys(branchKeyword, branch_name));
          }
       } catch (IOException e) {
          throw Util.sneakyThrow(e);
       }
-      ((IFn)const__4.getRawRoot()).invoke(git.branchCreate().setName((String)branch_name).setStartPoint((String)base));
-      ((IFn)const__5.getRawRoot()).invoke(RT.assoc(source, const__6, branch_name));
+      ((IFn)callCommandVar.getRawRoot()).invoke(git.branchCreate().setName((String)branch_name).setStartPoint((String)base));
+      ((IFn)pushBranchVar.getRawRoot()).invoke(RT.assoc(source, branchKeyword, branch_name));
       return branch_name;
    }
 }

@@ -14,11 +14,11 @@ import org.eclipse.jgit.lib.Repository;
 
 /** default-branch: the short name of the branch the clone's HEAD points to, or nil when there is none. */
 public final class git$default_branch extends AFunction {
-   public static final Keyword const__0 = RT.keyword(null, "git");
+   public static final Keyword gitKeyword = RT.keyword(null, "git");
 
    public Object invoke(Object source) {
       try {
-         Ref head = ((Git)RT.get(source, const__0)).getRepository().exactRef(Constants.HEAD);
+         Ref head = ((Git)RT.get(source, gitKeyword)).getRepository().exactRef(Constants.HEAD);
          return head == null || !head.isSymbolic() || head.getObjectId() == null ? null
                : Repository.shortenRefName(head.getTarget().getName());
       } catch (IOException e) {

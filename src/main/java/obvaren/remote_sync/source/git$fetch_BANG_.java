@@ -10,11 +10,11 @@ import org.eclipse.jgit.api.Git;
 
 /** fetch!: fetches the remote into the clone, with the source's token. */
 public final class git$fetch_BANG_ extends AFunction {
-   public static final Keyword const__0 = RT.keyword(null, "git");
-   public static final Var const__1 = RT.var("metabase-enterprise.remote-sync.source.git", "call-remote-command");
+   public static final Keyword gitKeyword = RT.keyword(null, "git");
+   public static final Var callRemoteCommandVar = RT.var("metabase-enterprise.remote-sync.source.git", "call-remote-command");
 
    public Object invoke(Object git_source) {
-      Git git = (Git)RT.get(git_source, const__0);
-      return ((IFn)const__1.getRawRoot()).invoke(git.fetch(), git_source);
+      Git git = (Git)RT.get(git_source, gitKeyword);
+      return ((IFn)callRemoteCommandVar.getRawRoot()).invoke(git.fetch(), git_source);
    }
 }

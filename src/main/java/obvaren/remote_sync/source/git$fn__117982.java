@@ -10,10 +10,10 @@ import clojure.lang.Var;
  * The compiler defines the record class and its ->GitSnapshot and map->GitSnapshot vars.
  */
 public final class git$fn__117982 extends AFunction {
-   public static final Var const__0 = RT.var("clojure.core", "eval");
-   public static final Object const__1 = RT.readString("(defrecord GitSnapshot [git branch token version])");
+   public static final Var evalVar = RT.var("clojure.core", "eval");
+   public static final Object gitSnapshotForm = RT.readString("(defrecord GitSnapshot [git branch token version])");
 
    public Object invoke() {
-      return ((IFn)const__0.getRawRoot()).invoke(const__1);
+      return ((IFn)evalVar.getRawRoot()).invoke(gitSnapshotForm);
    }
 }

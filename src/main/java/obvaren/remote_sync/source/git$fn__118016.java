@@ -10,11 +10,11 @@ import clojure.lang.Var;
  * compiler defines the record class and its ->GitSource and map->GitSource vars.
  */
 public final class git$fn__118016 extends AFunction {
-   public static final Var const__0 = RT.var("clojure.core", "eval");
-   public static final Object const__1 = RT.readString("(defrecord GitSource [git url branch token]"
+   public static final Var evalVar = RT.var("clojure.core", "eval");
+   public static final Object gitSourceForm = RT.readString("(defrecord GitSource [git url branch token]"
          + " obvaren.remote_sync.source.Source (snapshot [this] (snapshot this)))");
 
    public Object invoke() {
-      return ((IFn)const__0.getRawRoot()).invoke(const__1);
+      return ((IFn)evalVar.getRawRoot()).invoke(gitSourceForm);
    }
 }

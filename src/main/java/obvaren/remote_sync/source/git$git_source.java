@@ -8,15 +8,15 @@ import clojure.lang.Var;
 
 /** git-source: the GitSource of a branch of url, its Git from get-jgit at repo-path. */
 public final class git$git_source extends AFunction {
-   public static final Keyword const__0 = RT.keyword(null, "url");
-   public static final Keyword const__1 = RT.keyword(null, "token");
-   public static final Var const__2 = RT.var("metabase-enterprise.remote-sync.source.git", "get-jgit");
-   public static final Var const__3 = RT.var("metabase-enterprise.remote-sync.source.git", "repo-path");
-   public static final Var const__4 = RT.var("metabase-enterprise.remote-sync.source.git", "->GitSource");
+   public static final Keyword urlKeyword = RT.keyword(null, "url");
+   public static final Keyword tokenKeyword = RT.keyword(null, "token");
+   public static final Var getJgitVar = RT.var("metabase-enterprise.remote-sync.source.git", "get-jgit");
+   public static final Var repoPathVar = RT.var("metabase-enterprise.remote-sync.source.git", "repo-path");
+   public static final Var gitSourceFactoryVar = RT.var("metabase-enterprise.remote-sync.source.git", "->GitSource");
 
    public Object invoke(Object url, Object branch, Object token) {
-      Object args = RT.mapUniqueKeys(const__0, url, const__1, token);
-      Object git = ((IFn)const__2.getRawRoot()).invoke(((IFn)const__3.getRawRoot()).invoke(args), args);
-      return ((IFn)const__4.getRawRoot()).invoke(git, url, branch, token);
+      Object args = RT.mapUniqueKeys(urlKeyword, url, tokenKeyword, token);
+      Object git = ((IFn)getJgitVar.getRawRoot()).invoke(((IFn)repoPathVar.getRawRoot()).invoke(args), args);
+      return ((IFn)gitSourceFactoryVar.getRawRoot()).invoke(git, url, branch, token);
    }
 }

@@ -18,14 +18,14 @@ import org.eclipse.jgit.treewalk.TreeWalk;
 
 /** list-files: the sorted paths of every file in the tree of the snapshot's :version. */
 public final class git$list_files extends AFunction {
-   public static final Keyword const__0 = RT.keyword(null, "git");
-   public static final Keyword const__1 = RT.keyword(null, "version");
+   public static final Keyword gitKeyword = RT.keyword(null, "git");
+   public static final Keyword versionKeyword = RT.keyword(null, "version");
 
    public Object invoke(Object snapshot) {
-      Repository repo = ((Git)RT.get(snapshot, const__0)).getRepository();
+      Repository repo = ((Git)RT.get(snapshot, gitKeyword)).getRepository();
       ArrayList<String> paths = new ArrayList<>();
       try (RevWalk walk = new RevWalk(repo); TreeWalk tree = new TreeWalk(repo)) {
-         tree.addTree(walk.parseCommit(ObjectId.fromString((String)RT.get(snapshot, const__1))).getTree());
+         tree.addTree(walk.parseCommit(ObjectId.fromString((String)RT.get(snapshot, versionKeyword))).getTree());
          tree.setRecursive(true);
          while (tree.next()) {
             paths.add(tree.getPathString());

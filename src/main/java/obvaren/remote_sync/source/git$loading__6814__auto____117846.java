@@ -12,13 +12,13 @@ import clojure.lang.Var;
  * with Compiler.LOADER bound to this class's loader.
  */
 public final class git$loading__6814__auto____117846 extends AFunction {
-   public static final Var const__0 = RT.var("clojure.core", "refer");
-   public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
+   public static final Var referVar = RT.var("clojure.core", "refer");
+   public static final Symbol coreSymbol = Symbol.intern(null, "clojure.core");
 
    public Object invoke() {
       Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
       try {
-         return ((IFn) const__0.getRawRoot()).invoke(const__1);
+         return ((IFn) referVar.getRawRoot()).invoke(coreSymbol);
       } finally {
          Var.popThreadBindings();
       }

@@ -19,25 +19,25 @@ import org.eclipse.jgit.revwalk.RevCommit;
  * :message, :author-name, :author-email, 8-character :id and :parent (nil on a root commit).
  */
 public final class git$log extends AFunction {
-   public static final Keyword const__0 = RT.keyword(null, "git");
-   public static final Keyword const__1 = RT.keyword(null, "version");
-   public static final Keyword const__2 = RT.keyword(null, "branch");
-   public static final Var const__3 = RT.var("metabase-enterprise.remote-sync.source.git", "call-command");
-   public static final Keyword const__4 = RT.keyword(null, "message");
-   public static final Keyword const__5 = RT.keyword(null, "author-name");
-   public static final Keyword const__6 = RT.keyword(null, "author-email");
-   public static final Keyword const__7 = RT.keyword(null, "id");
-   public static final Keyword const__8 = RT.keyword(null, "parent");
+   public static final Keyword gitKeyword = RT.keyword(null, "git");
+   public static final Keyword versionKeyword = RT.keyword(null, "version");
+   public static final Keyword branchKeyword = RT.keyword(null, "branch");
+   public static final Var callCommandVar = RT.var("metabase-enterprise.remote-sync.source.git", "call-command");
+   public static final Keyword messageKeyword = RT.keyword(null, "message");
+   public static final Keyword authorNameKeyword = RT.keyword(null, "author-name");
+   public static final Keyword authorEmailKeyword = RT.keyword(null, "author-email");
+   public static final Keyword idKeyword = RT.keyword(null, "id");
+   public static final Keyword parentKeyword = RT.keyword(null, "parent");
 
    public Object invoke(Object source_or_snapshot) {
-      Git git = (Git)RT.get(source_or_snapshot, const__0);
-      Object start = RT.get(source_or_snapshot, const__1);
+      Git git = (Git)RT.get(source_or_snapshot, gitKeyword);
+      Object start = RT.get(source_or_snapshot, versionKeyword);
       if (start == null) {
-         start = RT.get(source_or_snapshot, const__2);
+         start = RT.get(source_or_snapshot, branchKeyword);
       }
       Iterable<?> commits;
       try {
-         commits = (Iterable<?>)((IFn)const__3.getRawRoot())
+         commits = (Iterable<?>)((IFn)callCommandVar.getRawRoot())
                .invoke(git.log().add(git.getRepository().resolve((String)start)));
       } catch (IOException e) {
          throw Util.sneakyThrow(e);
@@ -45,11 +45,11 @@ public final class git$log extends AFunction {
       ArrayList<Object> entries = new ArrayList<>();
       for (Object each : commits) {
          RevCommit commit = (RevCommit)each;
-         entries.add(RT.mapUniqueKeys(const__4, commit.getFullMessage(),
-               const__5, commit.getAuthorIdent().getName(),
-               const__6, commit.getAuthorIdent().getEmailAddress(),
-               const__7, commit.abbreviate(8).name(),
-               const__8, commit.getParentCount() == 0 ? null : commit.getParent(0).abbreviate(8).name()));
+         entries.add(RT.mapUniqueKeys(messageKeyword, commit.getFullMessage(),
+               authorNameKeyword, commit.getAuthorIdent().getName(),
+               authorEmailKeyword, commit.getAuthorIdent().getEmailAddress(),
+               idKeyword, commit.abbreviate(8).name(),
+               parentKeyword, commit.getParentCount() == 0 ? null : commit.getParent(0).abbreviate(8).name()));
       }
       return PersistentVector.create(entries);
    }

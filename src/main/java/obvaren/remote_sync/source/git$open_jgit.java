@@ -14,8 +14,8 @@ import org.eclipse.jgit.api.Git;
 
 /** open-jgit: opens the clone at repo-path and fetches into it with the token of args. */
 public final class git$open_jgit extends AFunction {
-   public static final Keyword const__0 = RT.keyword(null, "git");
-   public static final Var const__1 = RT.var("metabase-enterprise.remote-sync.source.git", "fetch!");
+   public static final Keyword gitKeyword = RT.keyword(null, "git");
+   public static final Var fetchVar = RT.var("metabase-enterprise.remote-sync.source.git", "fetch!");
 
    public Object invoke(Object repo_path, Object args) {
       Git git;
@@ -24,7 +24,7 @@ public final class git$open_jgit extends AFunction {
       } catch (IOException e) {
          throw Util.sneakyThrow(e);
       }
-      ((IFn)const__1.getRawRoot()).invoke(RT.assoc(args, const__0, git));
+      ((IFn)fetchVar.getRawRoot()).invoke(RT.assoc(args, gitKeyword, git));
       return git;
    }
 }

@@ -7,10 +7,10 @@ import java.util.regex.Pattern;
 
 /** path-prefix: collections/abc123 for collections/abc123_Name/..., any other path itself. */
 public final class git$path_prefix extends AFunction {
-   public static final Pattern const__0 = Pattern.compile("^(collections/[^/_]+)_");
+   public static final Pattern collectionPrefixPattern = Pattern.compile("^(collections/[^/_]+)_");
 
    public Object invoke(Object path) {
-      Matcher matcher = const__0.matcher((String)path);
+      Matcher matcher = collectionPrefixPattern.matcher((String)path);
       return matcher.find() ? matcher.group(1) : path;
    }
 }

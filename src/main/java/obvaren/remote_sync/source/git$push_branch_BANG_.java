@@ -17,24 +17,24 @@ import org.eclipse.jgit.transport.RemoteRefUpdate;
  * a ref whose status is not OK or UP_TO_DATE throws ExceptionInfo.
  */
 public final class git$push_branch_BANG_ extends AFunction {
-   public static final Keyword const__0 = RT.keyword(null, "git");
-   public static final Keyword const__1 = RT.keyword(null, "branch");
-   public static final Var const__2 = RT.var("metabase-enterprise.remote-sync.source.git", "qualify-branch");
-   public static final Var const__3 = RT.var("metabase-enterprise.remote-sync.source.git", "call-remote-command");
-   public static final Keyword const__4 = RT.keyword(null, "status");
+   public static final Keyword gitKeyword = RT.keyword(null, "git");
+   public static final Keyword branchKeyword = RT.keyword(null, "branch");
+   public static final Var qualifyBranchVar = RT.var("metabase-enterprise.remote-sync.source.git", "qualify-branch");
+   public static final Var callRemoteCommandVar = RT.var("metabase-enterprise.remote-sync.source.git", "call-remote-command");
+   public static final Keyword statusKeyword = RT.keyword(null, "status");
 
    public Object invoke(Object git_source) {
-      Git git = (Git)RT.get(git_source, const__0);
-      Object branch = RT.get(git_source, const__1);
-      Object ref = ((IFn)const__2.getRawRoot()).invoke(branch);
-      Iterable<?> results = (Iterable<?>)((IFn)const__3.getRawRoot())
+      Git git = (Git)RT.get(git_source, gitKeyword);
+      Object branch = RT.get(git_source, branchKeyword);
+      Object ref = ((IFn)qualifyBranchVar.getRawRoot()).invoke(branch);
+      Iterable<?> results = (Iterable<?>)((IFn)callRemoteCommandVar.getRawRoot())
             .invoke(git.push().setRefSpecs(new RefSpec(ref + ":" + ref)), git_source);
       for (Object result : results) {
          for (RemoteRefUpdate update : ((PushResult)result).getRemoteUpdates()) {
             RemoteRefUpdate.Status status = update.getStatus();
             if (status != RemoteRefUpdate.Status.OK && status != RemoteRefUpdate.Status.UP_TO_DATE) {
                throw new ExceptionInfo("Failed to push branch " + branch + ": " + status,
-                     RT.mapUniqueKeys(const__1, branch, const__4, status.name()));
+                     RT.mapUniqueKeys(branchKeyword, branch, statusKeyword, status.name()));
             }
          }
       }

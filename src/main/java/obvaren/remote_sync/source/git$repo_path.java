@@ -10,11 +10,11 @@ import java.util.UUID;
 
 /** repo-path: the clone's directory under the system temp directory, one per url and token. */
 public final class git$repo_path extends AFunction {
-   public static final Keyword const__0 = RT.keyword(null, "url");
-   public static final Keyword const__1 = RT.keyword(null, "token");
+   public static final Keyword urlKeyword = RT.keyword(null, "url");
+   public static final Keyword tokenKeyword = RT.keyword(null, "token");
 
    public Object invoke(Object map) {
-      String key = RT.get(map, const__0) + "\n" + RT.get(map, const__1);
+      String key = RT.get(map, urlKeyword) + "\n" + RT.get(map, tokenKeyword);
       UUID id = UUID.nameUUIDFromBytes(key.getBytes(StandardCharsets.UTF_8));
       return new File(System.getProperty("java.io.tmpdir"), "remote-sync-" + id);
    }

@@ -35,24 +35,24 @@ import org.eclipse.jgit.treewalk.TreeWalk;
  * the written files take their content. The clone is bare, so the tree is built in memory.
  */
 public final class git$write_files_BANG_ extends AFunction {
-   public static final Keyword const__0 = RT.keyword(null, "git");
-   public static final Keyword const__1 = RT.keyword(null, "version");
-   public static final Keyword const__2 = RT.keyword(null, "branch");
-   public static final Keyword const__3 = RT.keyword(null, "path");
-   public static final Keyword const__4 = RT.keyword(null, "remove?");
-   public static final Keyword const__5 = RT.keyword(null, "content");
-   public static final Var const__6 = RT.var("metabase-enterprise.remote-sync.source.git", "path-prefix");
-   public static final Var const__7 = RT.var("metabase-enterprise.remote-sync.source.git", "matches-prefix");
-   public static final Var const__8 = RT.var("metabase-enterprise.remote-sync.source.git", "qualify-branch");
-   public static final Var const__9 = RT.var("metabase-enterprise.remote-sync.source.git", "push-branch!");
+   public static final Keyword gitKeyword = RT.keyword(null, "git");
+   public static final Keyword versionKeyword = RT.keyword(null, "version");
+   public static final Keyword branchKeyword = RT.keyword(null, "branch");
+   public static final Keyword pathKeyword = RT.keyword(null, "path");
+   public static final Keyword removeKeyword = RT.keyword(null, "remove?");
+   public static final Keyword contentKeyword = RT.keyword(null, "content");
+   public static final Var pathPrefixVar = RT.var("metabase-enterprise.remote-sync.source.git", "path-prefix");
+   public static final Var matchesPrefixVar = RT.var("metabase-enterprise.remote-sync.source.git", "matches-prefix");
+   public static final Var qualifyBranchVar = RT.var("metabase-enterprise.remote-sync.source.git", "qualify-branch");
+   public static final Var pushBranchVar = RT.var("metabase-enterprise.remote-sync.source.git", "push-branch!");
 
    public Object invoke(Object snapshot, Object message, Object files) {
-      Repository repo = ((Git)RT.get(snapshot, const__0)).getRepository();
-      Object version = RT.get(snapshot, const__1);
+      Repository repo = ((Git)RT.get(snapshot, gitKeyword)).getRepository();
+      Object version = RT.get(snapshot, versionKeyword);
       ArrayList<Object> prefixes = new ArrayList<>();
       for (ISeq each = RT.seq(files); each != null; each = each.next()) {
-         if (!RT.booleanCast(RT.get(each.first(), const__4))) {
-            prefixes.add(((IFn)const__6.getRawRoot()).invoke(RT.get(each.first(), const__3)));
+         if (!RT.booleanCast(RT.get(each.first(), removeKeyword))) {
+            prefixes.add(((IFn)pathPrefixVar.getRawRoot()).invoke(RT.get(each.first(), pathKeyword)));
          }
       }
       ObjectId commit;
@@ -63,7 +63,7 @@ public final class git$write_files_BANG_ extends AFunction {
             tree.addTree(walk.parseCommit(ObjectId.fromString((String)version)).getTree());
             tree.setRecursive(true);
             while (tree.next()) {
-               if (!RT.booleanCast(((IFn)const__7.getRawRoot()).invoke(tree.getPathString(), prefixes))) {
+               if (!RT.booleanCast(((IFn)matchesPrefixVar.getRawRoot()).invoke(tree.getPathString(), prefixes))) {
                   DirCacheEntry entry = new DirCacheEntry(tree.getPathString());
                   entry.setFileMode(tree.getFileMode(0));
                   entry.setObjectId(tree.getObjectId(0));
@@ -72,14 +72,14 @@ public final class git$write_files_BANG_ extends AFunction {
             }
          }
          for (ISeq each = RT.seq(files); each != null; each = each.next()) {
-            String path = (String)RT.get(each.first(), const__3);
-            if (RT.booleanCast(RT.get(each.first(), const__4))) {
+            String path = (String)RT.get(each.first(), pathKeyword);
+            if (RT.booleanCast(RT.get(each.first(), removeKeyword))) {
                entries.keySet().removeIf(name -> name.equals(path) || name.startsWith(path + "/"));
             } else {
                DirCacheEntry entry = new DirCacheEntry(path);
                entry.setFileMode(FileMode.REGULAR_FILE);
                entry.setObjectId(inserter.insert(Constants.OBJ_BLOB,
-                     ((String)RT.get(each.first(), const__5)).getBytes(StandardCharsets.UTF_8)));
+                     ((String)RT.get(each.first(), contentKeyword)).getBytes(StandardCharsets.UTF_8)));
                entries.put(path, entry);
             }
          }
@@ -98,13 +98,13 @@ public final class git$write_files_BANG_ extends AFunction {
          created.setMessage((String)message);
          commit = inserter.insert(created);
          inserter.flush();
-         RefUpdate update = repo.updateRef((String)((IFn)const__8.getRawRoot()).invoke(RT.get(snapshot, const__2)));
+         RefUpdate update = repo.updateRef((String)((IFn)qualifyBranchVar.getRawRoot()).invoke(RT.get(snapshot, branchKeyword)));
          update.setNewObjectId(commit);
          update.forceUpdate();
       } catch (IOException e) {
          throw Util.sneakyThrow(e);
       }
-      ((IFn)const__9.getRawRoot()).invoke(snapshot);
+      ((IFn)pushBranchVar.getRawRoot()).invoke(snapshot);
       return commit.name();
    }
 }
