@@ -8,7 +8,7 @@ import clojure.lang.RT;
 public final class metabot_message$table_name_primary_method_model_MetabotMessage extends AFunction {
     public static final Keyword metabotMessageKeyword = RT.keyword(null, "metabot_message");
 
-    public Object invoke(Object next_method, Object _model) {
+    public Object invoke(Object nextMethod, Object model) {
         return metabotMessageKeyword;
     }
 }

@@ -8,7 +8,7 @@ import clojure.lang.PersistentArrayMap;
  * model's column transforms, none.
  */
 public final class metabot_message$transforms_primary_method_model_MetabotMessage extends AFunction {
-    public Object invoke(Object next_method, Object model) {
+    public Object invoke(Object nextMethod, Object model) {
         return PersistentArrayMap.EMPTY;
     }
 }

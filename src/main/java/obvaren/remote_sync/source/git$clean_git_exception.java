@@ -16,11 +16,11 @@ public final class git$clean_git_exception extends AFunction {
    public static final Keyword commandKeyword = RT.keyword(null, "command");
    public static final Keyword remoteKeyword = RT.keyword(null, "remote?");
 
-   public Object invoke(Object e, Object command, Object remote_QMARK_) {
+   public Object invoke(Object e, Object command, Object remote) {
       String name = command.getClass().getSimpleName();
       Throwable cause = (Throwable)((IFn)rootCauseVar.getRawRoot()).invoke(e);
-      String message = "Git " + (RT.booleanCast(remote_QMARK_) ? "remote" : "local") + " command " + name
+      String message = "Git " + (RT.booleanCast(remote) ? "remote" : "local") + " command " + name
             + " failed: " + cause.getMessage();
-      return new ExceptionInfo(message, RT.mapUniqueKeys(commandKeyword, name, remoteKeyword, remote_QMARK_), (Throwable)e);
+      return new ExceptionInfo(message, RT.mapUniqueKeys(commandKeyword, name, remoteKeyword, remote), (Throwable)e);
    }
 }

@@ -25,8 +25,8 @@ public final class git$clone_repository_BANG_ extends AFunction {
    public static final Var openJgitVar = RT.var("metabase-enterprise.remote-sync.source.git", "open-jgit");
    public static final Var callRemoteCommandVar = RT.var("metabase-enterprise.remote-sync.source.git", "call-remote-command");
 
-   public Object invoke(Object repo_path, Object map) {
-      File dir = (File)repo_path;
+   public Object invoke(Object repoPath, Object map) {
+      File dir = (File)repoPath;
       Object url = RT.get(map, urlKeyword);
       Object args = RT.mapUniqueKeys(urlKeyword, url, tokenKeyword, RT.get(map, tokenKeyword));
       if (RepositoryCache.FileKey.isGitRepository(dir, FS.DETECTED)) {

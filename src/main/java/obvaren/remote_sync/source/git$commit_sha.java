@@ -14,9 +14,9 @@ import org.eclipse.jgit.lib.ObjectId;
 public final class git$commit_sha extends AFunction {
    public static final Keyword gitKeyword = RT.keyword(null, "git");
 
-   public Object invoke(Object source, Object commit_ish) {
+   public Object invoke(Object source, Object commitIsh) {
       try {
-         ObjectId id = ((Git)RT.get(source, gitKeyword)).getRepository().resolve((String)commit_ish);
+         ObjectId id = ((Git)RT.get(source, gitKeyword)).getRepository().resolve((String)commitIsh);
          return id == null ? null : id.name();
       } catch (IOException e) {
          throw Util.sneakyThrow(e);

@@ -27,22 +27,22 @@ public final class git$create_branch extends AFunction {
    public static final Keyword branchKeyword = RT.keyword(null, "branch");
    public static final Keyword baseKeyword = RT.keyword(null, "base");
 
-   public Object invoke(Object source, Object branch_name, Object base_commit_ish) {
+   public Object invoke(Object source, Object branchName, Object baseCommitIsh) {
       Git git = (Git)RT.get(source, gitKeyword);
       ((IFn)deleteBranchesWithoutRemoteVar.getRawRoot()).invoke(source);
-      Object base = ((IFn)commitShaVar.getRawRoot()).invoke(source, base_commit_ish);
+      Object base = ((IFn)commitShaVar.getRawRoot()).invoke(source, baseCommitIsh);
       if (base == null) {
-         throw new ExceptionInfo("Base branch not found: " + base_commit_ish, RT.mapUniqueKeys(baseKeyword, base_commit_ish));
+         throw new ExceptionInfo("Base branch not found: " + baseCommitIsh, RT.mapUniqueKeys(baseKeyword, baseCommitIsh));
       }
       try {
-         if (git.getRepository().exactRef((String)((IFn)qualifyBranchVar.getRawRoot()).invoke(branch_name)) != null) {
-            throw new ExceptionInfo("Branch already exists: " + branch_name, RT.mapUniqueKeys(branchKeyword, branch_name));
+         if (git.getRepository().exactRef((String)((IFn)qualifyBranchVar.getRawRoot()).invoke(branchName)) != null) {
+            throw new ExceptionInfo("Branch already exists: " + branchName, RT.mapUniqueKeys(branchKeyword, branchName));
          }
       } catch (IOException e) {
          throw Util.sneakyThrow(e);
       }
-      ((IFn)callCommandVar.getRawRoot()).invoke(git.branchCreate().setName((String)branch_name).setStartPoint((String)base));
-      ((IFn)pushBranchVar.getRawRoot()).invoke(RT.assoc(source, branchKeyword, branch_name));
-      return branch_name;
+      ((IFn)callCommandVar.getRawRoot()).invoke(git.branchCreate().setName((String)branchName).setStartPoint((String)base));
+      ((IFn)pushBranchVar.getRawRoot()).invoke(RT.assoc(source, branchKeyword, branchName));
+      return branchName;
    }
 }

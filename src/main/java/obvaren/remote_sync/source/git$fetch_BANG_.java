@@ -13,8 +13,8 @@ public final class git$fetch_BANG_ extends AFunction {
    public static final Keyword gitKeyword = RT.keyword(null, "git");
    public static final Var callRemoteCommandVar = RT.var("metabase-enterprise.remote-sync.source.git", "call-remote-command");
 
-   public Object invoke(Object git_source) {
-      Git git = (Git)RT.get(git_source, gitKeyword);
-      return ((IFn)callRemoteCommandVar.getRawRoot()).invoke(git.fetch(), git_source);
+   public Object invoke(Object gitSource) {
+      Git git = (Git)RT.get(gitSource, gitKeyword);
+      return ((IFn)callRemoteCommandVar.getRawRoot()).invoke(git.fetch(), gitSource);
    }
 }

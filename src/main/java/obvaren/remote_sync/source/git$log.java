@@ -29,11 +29,11 @@ public final class git$log extends AFunction {
    public static final Keyword idKeyword = RT.keyword(null, "id");
    public static final Keyword parentKeyword = RT.keyword(null, "parent");
 
-   public Object invoke(Object source_or_snapshot) {
-      Git git = (Git)RT.get(source_or_snapshot, gitKeyword);
-      Object start = RT.get(source_or_snapshot, versionKeyword);
+   public Object invoke(Object sourceOrSnapshot) {
+      Git git = (Git)RT.get(sourceOrSnapshot, gitKeyword);
+      Object start = RT.get(sourceOrSnapshot, versionKeyword);
       if (start == null) {
-         start = RT.get(source_or_snapshot, branchKeyword);
+         start = RT.get(sourceOrSnapshot, branchKeyword);
       }
       Iterable<?> commits;
       try {

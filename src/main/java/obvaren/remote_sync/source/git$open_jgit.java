@@ -17,10 +17,10 @@ public final class git$open_jgit extends AFunction {
    public static final Keyword gitKeyword = RT.keyword(null, "git");
    public static final Var fetchVar = RT.var("metabase-enterprise.remote-sync.source.git", "fetch!");
 
-   public Object invoke(Object repo_path, Object args) {
+   public Object invoke(Object repoPath, Object args) {
       Git git;
       try {
-         git = Git.open((File)repo_path);
+         git = Git.open((File)repoPath);
       } catch (IOException e) {
          throw Util.sneakyThrow(e);
       }

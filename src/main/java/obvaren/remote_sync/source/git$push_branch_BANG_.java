@@ -23,12 +23,12 @@ public final class git$push_branch_BANG_ extends AFunction {
    public static final Var callRemoteCommandVar = RT.var("metabase-enterprise.remote-sync.source.git", "call-remote-command");
    public static final Keyword statusKeyword = RT.keyword(null, "status");
 
-   public Object invoke(Object git_source) {
-      Git git = (Git)RT.get(git_source, gitKeyword);
-      Object branch = RT.get(git_source, branchKeyword);
+   public Object invoke(Object gitSource) {
+      Git git = (Git)RT.get(gitSource, gitKeyword);
+      Object branch = RT.get(gitSource, branchKeyword);
       Object ref = ((IFn)qualifyBranchVar.getRawRoot()).invoke(branch);
       Iterable<?> results = (Iterable<?>)((IFn)callRemoteCommandVar.getRawRoot())
-            .invoke(git.push().setRefSpecs(new RefSpec(ref + ":" + ref)), git_source);
+            .invoke(git.push().setRefSpecs(new RefSpec(ref + ":" + ref)), gitSource);
       for (Object result : results) {
          for (RemoteRefUpdate update : ((PushResult)result).getRemoteUpdates()) {
             RemoteRefUpdate.Status status = update.getStatus();
